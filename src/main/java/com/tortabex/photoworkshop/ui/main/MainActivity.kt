@@ -6,8 +6,8 @@ import android.widget.RelativeLayout
 
 import androidx.appcompat.app.AppCompatActivity
 
-import com.a.a.b
 import com.afollestad.materialdialogs.MaterialDialog
+import com.codemybrainsout.ratingdialog.RatingDialog
 import com.google.android.gms.ads.AdSize
 import com.google.android.material.floatingactionbutton.FloatingActionButton
 import com.tortabex.photoworkshop.R
@@ -69,11 +69,11 @@ class MainActivity : AppCompatActivity() {
     }
 
     private fun showRatingDialog() {
-        b.a_2(this)
-            .a(4.0f)
-            .a(4)
-            .a(NoOpStringCallback)
-            .a()
+        RatingDialog.Builder(this)
+            .threshold(4)
+            .session(4)
+            .onRatingBarFormSubmit(NoOpStringCallback)
+            .build()
             .show()
     }
 

@@ -4,7 +4,7 @@ import android.Manifest
 
 import androidx.core.app.ActivityCompat
 
-import a.a.a_2
+import permissions.dispatcher.PermissionUtils
 
 object PermissionHelper {
 
@@ -23,28 +23,28 @@ object PermissionHelper {
         Manifest.permission.WRITE_EXTERNAL_STORAGE)
 
     fun requestEditImagePermission(activity: MainActivity) {
-        if (a_2.a(activity, *STORAGE_PERMISSIONS)) {
+        if (PermissionUtils.hasSelfPermissions(activity, *STORAGE_PERMISSIONS)) {
             activity.openEditImage()
         } else ActivityCompat.requestPermissions(activity, STORAGE_PERMISSIONS, STORAGE_REQUEST_CODE)
     }
 
     fun requestCameraPermission(activity: MainActivity) {
-        if (a_2.a(activity, *CAMERA_PERMISSIONS)) {
+        if (PermissionUtils.hasSelfPermissions(activity, *CAMERA_PERMISSIONS)) {
             activity.openCamera()
         } else ActivityCompat.requestPermissions(activity, CAMERA_PERMISSIONS, CAMERA_REQUEST_CODE)
     }
 
     /**
-     * Unknown request codes are ignored, and when a_2.a returns false for the results no screen
+     * Unknown request codes are ignored, and when the results do not grant every permission no screen
      * opens.
      */
     fun handlePermissionResult(activity: MainActivity, requestCode: Int, grantResults: IntArray) {
         if (requestCode == STORAGE_REQUEST_CODE) {
-            if (a_2.a(*grantResults)) {
+            if (PermissionUtils.verifyPermissions(*grantResults)) {
                 activity.openEditImage()
             }
         } else if (requestCode == CAMERA_REQUEST_CODE) {
-            if (a_2.a(*grantResults)) {
+            if (PermissionUtils.verifyPermissions(*grantResults)) {
                 activity.openCamera()
             }
         }

@@ -1,0 +1,30 @@
+package com.tortabex.photoworkshop.ui.camera
+
+import android.os.Bundle
+
+import androidx.appcompat.app.AppCompatActivity
+import androidx.recyclerview.widget.RecyclerView
+
+import com.seu.magicfilter.FilterPreviewView
+import com.seu.magicfilter.c.c.b
+import com.tortabex.photoworkshop.R
+
+/**
+ * The camera preview with the filter strip under it; the chosen filter is set on the preview.
+ */
+class CameraActivity : AppCompatActivity(), OnFilterChangeListener {
+
+    private lateinit var preview: FilterPreviewView
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setContentView(R.layout.activity_filter)
+        preview = findViewById(R.id.filter_preview)
+        findViewById<RecyclerView>(R.id.filter_list).adapter =
+            FilterAdapter(this, b.values()).apply { setOnFilterChangeListener(this@CameraActivity) }
+    }
+
+    override fun onFilterSelected(filter: b) {
+        preview.setFilter(filter)
+    }
+}
