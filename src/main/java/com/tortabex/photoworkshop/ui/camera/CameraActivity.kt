@@ -10,18 +10,20 @@ import com.seu.magicfilter.c.c.b
 import com.tortabex.photoworkshop.R
 
 /**
- * The camera preview with the filter strip under it; the chosen filter is set on the preview.
+ * The camera preview with the filter strip under it; the chosen filter is set on the preview. Open, so
+ * that the edit-image screen shows its image the same way.
  */
-class CameraActivity : AppCompatActivity(), OnFilterChangeListener {
+open class CameraActivity : AppCompatActivity(), OnFilterChangeListener {
 
-    private lateinit var preview: FilterPreviewView
+    protected lateinit var preview: FilterPreviewView
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_filter)
         preview = findViewById(R.id.filter_preview)
-        findViewById<RecyclerView>(R.id.filter_list).adapter =
-            FilterAdapter(this, b.values()).apply { setOnFilterChangeListener(this@CameraActivity) }
+        val adapter = FilterAdapter(this, b.values())
+        adapter.setOnFilterChangeListener(this)
+        findViewById<RecyclerView>(R.id.filter_list).adapter = adapter
     }
 
     override fun onFilterSelected(filter: b) {

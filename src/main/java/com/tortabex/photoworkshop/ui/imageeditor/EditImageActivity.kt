@@ -4,29 +4,16 @@ import android.content.Intent
 import android.graphics.BitmapFactory
 import android.os.Bundle
 
-import androidx.appcompat.app.AppCompatActivity
-import androidx.recyclerview.widget.RecyclerView
-
-import com.seu.magicfilter.FilterPreviewView
-import com.seu.magicfilter.c.c.b
-import com.tortabex.photoworkshop.R
-import com.tortabex.photoworkshop.ui.camera.FilterAdapter
-import com.tortabex.photoworkshop.ui.camera.OnFilterChangeListener
+import com.tortabex.photoworkshop.ui.camera.CameraActivity
 
 /**
- * Asks for an image, then shows it with the filter strip under it; the chosen filter is set on the
- * image. With no image picked the screen closes.
+ * The camera screen's preview and filter strip over an image that it asks for; the chosen filter is set
+ * on the image. With no image picked the screen closes.
  */
-class EditImageActivity : AppCompatActivity(), OnFilterChangeListener {
-
-    private lateinit var preview: FilterPreviewView
+class EditImageActivity : CameraActivity() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        setContentView(R.layout.activity_filter)
-        preview = findViewById(R.id.filter_preview)
-        findViewById<RecyclerView>(R.id.filter_list).adapter =
-            FilterAdapter(this, b.values()).apply { setOnFilterChangeListener(this@EditImageActivity) }
         startActivityForResult(Intent(Intent.ACTION_GET_CONTENT).setType("image/*"), PICK_IMAGE_REQUEST_CODE)
     }
 
@@ -41,10 +28,6 @@ class EditImageActivity : AppCompatActivity(), OnFilterChangeListener {
             return
         }
         contentResolver.openInputStream(uri)?.use { preview.setImageBitmap(BitmapFactory.decodeStream(it)) }
-    }
-
-    override fun onFilterSelected(filter: b) {
-        preview.setFilter(filter)
     }
 
     private companion object {
