@@ -46,7 +46,7 @@ class MainActivityTest {
     fun promoteNothing() = FirebaseRemoteConfig.getInstance().setDefaultsAsync(emptyMap())
 
     @Test
-    fun showsTheThreeButtonsWithTheirWordsAndTheAdBanner() {
+    fun showsTheThreeButtonsWithTheirWords() {
         val activity = start()
         val screen = activity.findViewById<ViewGroup>(MainViewIds.adsContainer).parent as ViewGroup
         val words = (0 until screen.childCount).mapNotNull { (screen.getChildAt(it) as? TextView)?.text?.toString() }
