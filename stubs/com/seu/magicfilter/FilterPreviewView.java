@@ -8,22 +8,22 @@ import android.graphics.Color;
 import android.util.AttributeSet;
 import android.widget.ImageView;
 
-import com.seu.magicfilter.c.c.b;
+import com.seu.magicfilter.filter.helper.MagicFilterType;
 
 public class FilterPreviewView extends ImageView {
 
-    private b filter = b.NONE;
+    private MagicFilterType filter = MagicFilterType.NONE;
 
     public FilterPreviewView(Context context, AttributeSet attrs) {
         super(context, attrs);
         setBackgroundColor(Color.DKGRAY);
     }
 
-    public void setFilter(b filter) {
+    public void setFilter(MagicFilterType filter) {
         this.filter = filter;
     }
 
-    public b getFilter() {
+    public MagicFilterType getFilter() {
         return filter;
     }
 }

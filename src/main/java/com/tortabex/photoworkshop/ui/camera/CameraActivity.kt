@@ -6,7 +6,7 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.recyclerview.widget.RecyclerView
 
 import com.seu.magicfilter.FilterPreviewView
-import com.seu.magicfilter.c.c.b
+import com.seu.magicfilter.filter.helper.MagicFilterType
 import com.tortabex.photoworkshop.R
 
 /**
@@ -21,12 +21,12 @@ open class CameraActivity : AppCompatActivity(), OnFilterChangeListener {
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_filter)
         preview = findViewById(R.id.filter_preview)
-        val adapter = FilterAdapter(this, b.values())
+        val adapter = FilterAdapter(this, MagicFilterType.values())
         adapter.setOnFilterChangeListener(this)
         findViewById<RecyclerView>(R.id.filter_list).adapter = adapter
     }
 
-    override fun onFilterSelected(filter: b) {
+    override fun onFilterSelected(filter: MagicFilterType) {
         preview.setFilter(filter)
     }
 }

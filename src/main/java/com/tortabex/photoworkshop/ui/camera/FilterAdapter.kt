@@ -12,7 +12,7 @@ import androidx.core.content.ContextCompat
 import androidx.recyclerview.widget.RecyclerView
 
 import com.tortabex.photoworkshop.R
-import com.seu.magicfilter.c.c.b
+import com.seu.magicfilter.filter.helper.MagicFilterType
 
 /**
  * Binds each filter to a thumbnail, name and color, and keeps one selected position drawn with a
@@ -20,7 +20,7 @@ import com.seu.magicfilter.c.c.b
  */
 class FilterAdapter(
     private val context: Context,
-    private val filters: Array<b>
+    private val filters: Array<MagicFilterType>
 ) : RecyclerView.Adapter<FilterAdapter.FilterViewHolder>() {
 
     /**

@@ -1,6 +1,6 @@
 package com.tortabex.photoworkshop.ui.camera;
 
-import com.seu.magicfilter.c.c.b;
+import com.seu.magicfilter.filter.helper.MagicFilterType;
 import com.tortabex.photoworkshop.R;
 
 /**
@@ -16,7 +16,7 @@ public final class FilterTypeResources {
      * The name's background. The first table has no case for CRAYON and SKETCH, so they take the
      * default.
      */
-    public static int colorOf(b filter) {
+    public static int colorOf(MagicFilterType filter) {
         switch (MagicFilterSwitchMap.$SwitchMap$com$seu$magicfilter$c$c$b[filter.ordinal()]) {
             case 1: case 2: case 3: case 20:
                 return R.color.filter_color_plain;
@@ -38,7 +38,7 @@ public final class FilterTypeResources {
         }
     }
 
-    public static int thumbnailOf(b filter) {
+    public static int thumbnailOf(MagicFilterType filter) {
         switch (MagicFilterSwitchMap.$SwitchMap$com$seu$magicfilter$c$c$b$[filter.ordinal()]) {
             case 2: return R.drawable.filter_thumb_whitecat;
             case 3: return R.drawable.filter_thumb_blackcat;
@@ -87,7 +87,7 @@ public final class FilterTypeResources {
         }
     }
 
-    public static int nameOf(b filter) {
+    public static int nameOf(MagicFilterType filter) {
         switch (MagicFilterSwitchMap.$SwitchMap$com$seu$magicfilter$c$c$b$$[filter.ordinal()]) {
             case 2: return R.string.filter_whitecat;
             case 3: return R.string.filter_blackcat;

@@ -1,10 +1,10 @@
 package com.tortabex.photoworkshop.ui.camera
 
-import com.seu.magicfilter.c.c.b
+import com.seu.magicfilter.filter.helper.MagicFilterType
 
 /**
  * Called once per selection change, never for a tap on the filter already selected.
  */
 interface OnFilterChangeListener {
-    fun onFilterSelected(filter: b)
+    fun onFilterSelected(filter: MagicFilterType)
 }

@@ -12,7 +12,7 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 
 import com.seu.magicfilter.FilterPreviewView
-import com.seu.magicfilter.c.c.b
+import com.seu.magicfilter.filter.helper.MagicFilterType
 import com.tortabex.photoworkshop.R
 import com.tortabex.photoworkshop.ViewIds.MainViewIds
 import com.tortabex.photoworkshop.ui.imageeditor.EditImageActivity
@@ -59,11 +59,11 @@ class FilterScreensTest {
         assertEquals(42, camera.findViewById<RecyclerView>(R.id.filter_list).adapter!!.itemCount)
         assertTrue(camera.selectedFrameShown(0))
         camera.tapFilter(2)
-        assertEquals(b.values()[2], preview.filter)
+        assertEquals(MagicFilterType.values()[2], preview.filter)
         assertTrue(camera.selectedFrameShown(2) && !camera.selectedFrameShown(0))
-        preview.setFilter(b.NONE)
+        preview.setFilter(MagicFilterType.NONE)
         camera.tapFilter(2)
-        assertEquals(b.NONE, preview.filter)
+        assertEquals(MagicFilterType.NONE, preview.filter)
     }
 
     @Test
@@ -78,7 +78,7 @@ class FilterScreensTest {
         val preview = editor.findViewById<FilterPreviewView>(R.id.filter_preview)
         assertEquals(7, (preview.drawable as BitmapDrawable).bitmap.width)
         editor.tapFilter(3)
-        assertEquals(b.values()[3], preview.filter)
+        assertEquals(MagicFilterType.values()[3], preview.filter)
     }
 
     @Test
@@ -92,7 +92,7 @@ class FilterScreensTest {
     @Test
     fun everyFilterHasAThumbnailAndANameOfItsOwn() {
         val resources = RuntimeEnvironment.getApplication().resources
-        for (filter in b.values()) {
+        for (filter in MagicFilterType.values()) {
             val name = filter.name.lowercase()
             assertEquals("filter_thumb_$name", resources.getResourceEntryName(FilterTypeResources.thumbnailOf(filter)))
             assertEquals("filter_$name", resources.getResourceEntryName(FilterTypeResources.nameOf(filter)))
@@ -101,9 +101,9 @@ class FilterScreensTest {
 
     @Test
     fun colorsFollowTheFirstTableWhereCrayonAndSketchTakeTheDefault() {
-        assertEquals(R.color.filter_color_cool, FilterTypeResources.colorOf(b.COOL))
-        assertEquals(R.color.filter_color_beauty, FilterTypeResources.colorOf(b.SKINWHITEN))
-        assertEquals(R.color.filter_color_art, FilterTypeResources.colorOf(b.CRAYON))
-        assertEquals(R.color.filter_color_art, FilterTypeResources.colorOf(b.SKETCH))
+        assertEquals(R.color.filter_color_cool, FilterTypeResources.colorOf(MagicFilterType.COOL))
+        assertEquals(R.color.filter_color_beauty, FilterTypeResources.colorOf(MagicFilterType.SKINWHITEN))
+        assertEquals(R.color.filter_color_art, FilterTypeResources.colorOf(MagicFilterType.CRAYON))
+        assertEquals(R.color.filter_color_art, FilterTypeResources.colorOf(MagicFilterType.SKETCH))
     }
 }
