@@ -17,7 +17,7 @@ public final class FilterTypeResources {
      * default.
      */
     public static int colorOf(MagicFilterType filter) {
-        switch (MagicFilterSwitchMap.$SwitchMap$com$seu$magicfilter$c$c$b[filter.ordinal()]) {
+        switch (MagicFilterSwitchMap.COLOR_CASES[filter.ordinal()]) {
             case 1: case 2: case 3: case 20:
                 return R.color.filter_color_plain;
             case 4: case 5: case 12: case 29: case 39:
@@ -39,7 +39,7 @@ public final class FilterTypeResources {
     }
 
     public static int thumbnailOf(MagicFilterType filter) {
-        switch (MagicFilterSwitchMap.$SwitchMap$com$seu$magicfilter$c$c$b$[filter.ordinal()]) {
+        switch (MagicFilterSwitchMap.THUMBNAIL_CASES[filter.ordinal()]) {
             case 2: return R.drawable.filter_thumb_whitecat;
             case 3: return R.drawable.filter_thumb_blackcat;
             case 4: return R.drawable.filter_thumb_romance;
@@ -88,7 +88,7 @@ public final class FilterTypeResources {
     }
 
     public static int nameOf(MagicFilterType filter) {
-        switch (MagicFilterSwitchMap.$SwitchMap$com$seu$magicfilter$c$c$b$$[filter.ordinal()]) {
+        switch (MagicFilterSwitchMap.NAME_CASES[filter.ordinal()]) {
             case 2: return R.string.filter_whitecat;
             case 3: return R.string.filter_blackcat;
             case 4: return R.string.filter_romance;
