@@ -14,7 +14,7 @@ object PermissionHelper {
     private const val STORAGE_REQUEST_CODE = 1
     private val STORAGE_PERMISSIONS = arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE)
 
-    private var CAMERA_REQUEST_CODE = 2
+    private const val CAMERA_REQUEST_CODE = 2
     /**
      * Camera requests ask for storage as well.
      */
